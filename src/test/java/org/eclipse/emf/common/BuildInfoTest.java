@@ -34,12 +34,10 @@ public class BuildInfoTest {
 
   @Test
   public void everyPackageGivesTheSameThreeLineCopyright() {
-    String[] lines = BuildInfo.copyright.split("\n");
-    assertEquals(3, lines.length);
-    assertEquals("Licensed Materials -- Property of ExampleSoft", lines[0]);
-    assertEquals("(c) Copyright ExampleSoft Ltd, 2001,2002", lines[1]);
-    assertEquals("US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA"
-        + " ADP Schedule Contract with ExampleSoft Ltd.", lines[2]);
+    assertEquals("Licensed Materials -- Property of ExampleSoft\n"
+        + "(c) Copyright ExampleSoft Ltd, 2001,2002\n"
+        + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA"
+        + " ADP Schedule Contract with ExampleSoft Ltd.", BuildInfo.copyright);
     assertEquals(BuildInfo.copyright, org.eclipse.emf.common.command.BuildInfo.copyright);
     assertEquals(BuildInfo.copyright, org.eclipse.emf.common.notify.BuildInfo.copyright);
     assertEquals(BuildInfo.copyright, org.eclipse.emf.common.notify.impl.BuildInfo.copyright);
